@@ -1,0 +1,16 @@
+package com.google.firebase.g.a;
+
+import android.support.annotation.ad;
+
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Hide;
+import com.google.firebase.c_2;
+
+@KeepForSdk
+@Hide
+public class a extends c_2 {
+    public a(@ad String message) {
+        // Only the message reaches the superclass; this constructor takes no cause.
+        super(message);
+    }
+}
