@@ -1,0 +1,5 @@
+// Stand-in.
+package android.support.annotation;
+
+public @interface ad {
+}
