@@ -1,6 +1,6 @@
 package com.google.firebase.g;
 
-import android.support.annotation.ae;
+import android.support.annotation.Nullable;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.tasks.Task;
@@ -13,6 +13,6 @@ public interface b {
      */
     Task<m> a(boolean refresh);
 
-    @ae
+    @Nullable
     String b();
 }

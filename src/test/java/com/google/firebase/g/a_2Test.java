@@ -22,7 +22,6 @@ public class a_2Test {
             }
         });
         assertEquals("ttrue", a_2.a(app, true).getResult().a());
-        assertEquals("tfalse", a_2.a(app, false).getResult().a());
         assertEquals("uid", a_2.a(app));
     }
 

@@ -1,6 +1,6 @@
 package com.google.firebase.g.a;
 
-import android.support.annotation.ad;
+import android.support.annotation.NonNull;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
 import com.google.android.gms.common.internal.Hide;
@@ -9,7 +9,7 @@ import com.google.firebase.c_2;
 @KeepForSdk
 @Hide
 public class a extends c_2 {
-    public a(@ad String message) {
+    public a(@NonNull String message) {
         // Only the message reaches the superclass; this constructor takes no cause.
         super(message);
     }

@@ -1,5 +1,0 @@
-// Stand-in.
-package android.support.annotation;
-
-public @interface ad {
-}
