@@ -15,8 +15,6 @@ public class a_2 {
     @KeepForSdk
     @Hide
     public static void a(b_2 firebaseAuth, b_2.a idTokenListener) {
-        // Passes the listener through unchanged; a null firebaseAuth throws NullPointerException
-        // here.
         firebaseAuth.a(idTokenListener);
     }
 
@@ -36,7 +34,6 @@ public class a_2 {
     @KeepForSdk
     @Hide
     public static String a(b_2 firebaseAuth) throws com.google.firebase.a_2 {
-        // Exceptions of type com.google.firebase.a_2 propagate unwrapped.
         return firebaseAuth.e();
     }
 }

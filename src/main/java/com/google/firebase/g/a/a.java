@@ -10,7 +10,6 @@ import com.google.firebase.c_2;
 @Hide
 public class a extends c_2 {
     public a(@NonNull String message) {
-        // Only the message reaches the superclass; this constructor takes no cause.
         super(message);
     }
 }
